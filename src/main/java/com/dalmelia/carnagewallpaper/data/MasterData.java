@@ -50,14 +50,13 @@ public class MasterData {
      * written here.
      */
     public List<About> getAbout() {
-        List<About> aboutList = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 new About("App Name", "Carnage Wallpaper"),
                 new About("Version", "2.0"),
                 new About("Developer", "Wallpaper Studio"),
                 new About("Email", "support@wallpaperstudio.example", About.Type.EMAIL),
                 new About("Website", "", About.Type.URL),
                 new About("Contact", "", About.Type.PHONE)));
-        return aboutList;
     }
 
     /**
@@ -71,7 +70,7 @@ public class MasterData {
         // As in getAbout, the list is a resizable copy made on each call, and the Wallpaper
         // objects are new each time too. A caller may shuffle or filter its list without affecting
         // anyone else's.
-        List<Wallpaper> list = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 new Wallpaper("carnagesymbiote", R.drawable.carnagesymbiote, "CarnageVSVenom1.jpg"),
                 new Wallpaper("carnagesymbiote", R.drawable.carnagesymbiote, "CarnageVSVenom2.jpg"),
                 new Wallpaper("carnagesymbiote", R.drawable.carnagesymbiote, "CarnageVSVenom3.jpg"),
@@ -188,6 +187,5 @@ public class MasterData {
                 new Wallpaper("carnagesymbiote", R.drawable.carnagesymbiote, "CarnageVSVenom114.jpg"),
                 new Wallpaper("carnagesymbiote", R.drawable.carnagesymbiote, "CarnageVSVenom115.jpg")
         ));
-        return list;
     }
 }
