@@ -13,10 +13,6 @@ import java.util.List;
  */
 public class MasterData {
 
-    /**
-     * The Email row in getAbout repeats this address as its own literal, so a change here has to
-     * be made there too.
-     */
     public static final String EMAIL_ADDRESS = "support@wallpaperstudio.example";
     /**
      * These are compile-time constants, so javac copies their values into every class that reads
@@ -54,7 +50,7 @@ public class MasterData {
                 new About("App Name", "Carnage Wallpaper"),
                 new About("Version", "2.0"),
                 new About("Developer", "Wallpaper Studio"),
-                new About("Email", "support@wallpaperstudio.example", About.Type.EMAIL),
+                new About("Email", EMAIL_ADDRESS, About.Type.EMAIL),
                 new About("Website", "", About.Type.URL),
                 new About("Contact", "", About.Type.PHONE)));
     }
